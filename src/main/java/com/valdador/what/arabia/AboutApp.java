@@ -14,7 +14,7 @@ public class AboutApp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_app);
         // findViewById only resolves after setContentView has inflated about_app, so this must
-        // follow line 16.
+        // follow it.
         txtAbout = findViewById(R.id.txtAbout);
         // The text is run through Html.fromHtml, so the trailing <br /> in aboutContent becomes a
         // line break instead of showing as literal markup; plain setText would display the tag.
